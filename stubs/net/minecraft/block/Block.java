@@ -1,0 +1,9 @@
+// Stand-in, not the game.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in, not the game.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

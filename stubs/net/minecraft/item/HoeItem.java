@@ -1,0 +1,9 @@
+// Stand-in, not the game.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

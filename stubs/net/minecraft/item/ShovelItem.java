@@ -1,0 +1,9 @@
+// Stand-in, not the game.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in, not the game.
+package net.minecraft.potion;
+
+public class Effect {
+
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
