@@ -25,8 +25,9 @@ public class StartMod {
 		ForgeRegistries.ITEMS.entries.forEach((name, item) -> {
 			Item.Properties properties = item.properties;
 			StringBuilder line = new StringBuilder(name + ": tab " + (properties.group == null ? "none" : properties.group.label) + ", " + properties.rarity + ", stacks to " + properties.maxStackSize);
-			if (item.getBurnTime(new ItemStack(item)) > 0) {
-				line.append(", burns " + item.getBurnTime(new ItemStack(item)) + " ticks");
+			int burnTime = item.getBurnTime(new ItemStack(item));
+			if (burnTime > 0) {
+				line.append(", burns " + burnTime + " ticks");
 			}
 			Food food = properties.food;
 			if (food != null) {
