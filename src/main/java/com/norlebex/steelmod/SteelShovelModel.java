@@ -13,7 +13,7 @@ public class SteelShovelModel extends ShovelItem {
 		super(SteelTier, 0F, -3F, new Properties().func_200916_a(Main.STEELMOD_TAB).func_200917_a(1).addToolType(net.minecraftforge.common.ToolType.SHOVEL, SteelTier.func_200925_d()).func_208103_a(Rarity.COMMON));
 	}
 
-	public static IItemTier SteelTier = (new IItemTier() {
+	public static IItemTier SteelTier = new IItemTier() {
 
 		@Override
 		public int func_200926_a() {
@@ -48,9 +48,9 @@ public class SteelShovelModel extends ShovelItem {
 		@Override
 		public Ingredient func_200924_f() {
 
-			return (Ingredient.func_199804_a(ItemList.STEEL_INGOT.get()));
+			return Ingredient.func_199804_a(ItemList.STEEL_INGOT.get());
 		}
 
-	});
+	};
 
 }

@@ -14,7 +14,7 @@ public class SteelSwordModel extends SwordItem {
 	}
 
 
-	public static IItemTier SteelTier = (new IItemTier() {
+	public static IItemTier SteelTier = new IItemTier() {
 
 		@Override
 		public int func_200926_a() {
@@ -49,9 +49,9 @@ public class SteelSwordModel extends SwordItem {
 		@Override
 		public Ingredient func_200924_f() {
 
-			return (Ingredient.func_199804_a(ItemList.STEEL_INGOT.get()));
+			return Ingredient.func_199804_a(ItemList.STEEL_INGOT.get());
 		}
 
-	});
+	};
 
 }

@@ -7,7 +7,7 @@ import net.minecraft.potion.Effects;
 public class FoodList {
 
 
-	public static final Food ELON_APPLE = (new Food.Builder())
+	public static final Food ELON_APPLE = new Food.Builder()
 			// regeneration
 			.effect(() -> new EffectInstance(Effects.field_76428_l, 1000), 100)
 			// strength
